@@ -1,0 +1,14 @@
+// Game stand-in.
+package net.minecraft.world.entity;
+
+import java.util.*;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.level.Level;
+
+public class LivingEntity extends Entity {
+	public final List<MobEffectInstance> effects = new ArrayList<>();
+
+	public LivingEntity(EntityType<?> type, Level level) { super(type, level); }
+
+	public void m_7292_(MobEffectInstance effect) { effects.add(effect); }
+}
